@@ -16,9 +16,9 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
+            String name = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName();
                 String where = name + "." + field.getName();
                 assertEquals(where + " package", 0x7f, id >>> 24);
                 String owner = typeOwners.putIfAbsent((id >>> 16) & 0xff, name);
